@@ -1,0 +1,28 @@
+package com.free.vpn.ozzmo.utils
+
+import android.content.Context
+import android.net.ConnectivityManager
+import stringkit.runtime.text.decode.support.internal.StringDecoder
+
+class CheckInternetConnection {
+    var connected: Boolean = false
+    var connectivityManager: ConnectivityManager? = null
+
+    /**
+     * Returns true only when an active network is available and connected. If no network is
+     * active, the call throws and falls to the catch. It then returns the previous call's result,
+     * false at first.
+     */
+    fun isOnline(context: Context): Boolean {
+        try {
+            connectivityManager =
+                context.getSystemService(StringDecoder.decrypt("ScKit-beada936c59bd32b291508a855121169", "ScKit-b58bffb3f19e357c")) as ConnectivityManager
+            val networkInfo = connectivityManager!!.activeNetworkInfo
+            connected = networkInfo!!.isAvailable && networkInfo.isConnected
+            return connected
+        } catch (e: Exception) {
+            // Fall back to the last known state
+        }
+        return connected
+    }
+}

@@ -1,0 +1,10 @@
+package com.free.vpn.ozzmo.view.fragments
+
+class HomeFragmentLambda13(
+    private val fragment: HomeFragment
+) : (Any?) -> Any? {
+    override fun invoke(p1: Any?): Any? {
+        // Throws ClassCastException unless the argument is a HomeFragment.
+        return HomeFragment.lambda13(fragment, p1 as HomeFragment)
+    }
+}

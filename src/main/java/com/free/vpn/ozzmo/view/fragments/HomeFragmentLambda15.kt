@@ -1,0 +1,14 @@
+package com.free.vpn.ozzmo.view.fragments
+
+import android.view.View
+
+/**
+ * Keeps the fragment so the shared click handler knows which instance to act on.
+ */
+class HomeFragmentLambda15(
+    private val fragment: HomeFragment
+) : View.OnClickListener {
+    override fun onClick(view: View) {
+        HomeFragment.lambda15(fragment, view)
+    }
+}
