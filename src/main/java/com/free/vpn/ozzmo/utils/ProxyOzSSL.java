@@ -295,6 +295,13 @@ import javax.net.ssl.X509TrustManager;
                     for (; ; ) {
                         try {
                             selector.select();
+                            if (pause) {
+                                // set_state(true) stops the relay once the selector wakes.
+                                selector.close();
+                                ssc.close();
+                                sslSocketChannel.close();
+                                return;
+                            }
                             Set keys = selector.selectedKeys();
                             Iterator it = keys.iterator();
                             while (it.hasNext()) {

@@ -6,6 +6,6 @@ import android.widget.Toast
 /**
  * Uses the long duration; call from a thread with a Looper, normally main.
  */
-internal fun Context.toast(message: String){
-    Toast.makeText(this,message,Toast.LENGTH_LONG).show()
+internal fun toast(context: Context, message: String){
+    Toast.makeText(context,message,Toast.LENGTH_LONG).show()
 }

@@ -1,10 +1,13 @@
 package com.free.vpn.ozzmo.view.screen
 
 import android.app.Dialog
+import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
+import androidx.recyclerview.widget.LinearLayoutManager
 import com.badoo.mobile.util.WeakHandler
+import com.free.vpn.ozzmo.R
 import com.free.vpn.ozzmo.adapter.ServerAdapter
 import com.free.vpn.ozzmo.databinding.ActivityChangeServerBinding
 import com.free.vpn.ozzmo.model.Server
@@ -19,57 +22,78 @@ class SelectServerScreen : AppCompatActivity() {
 
     companion object {
         /**
-         * Registration must finish before any external member is invoked; the listener classes
-         * call these static entry points directly.
+         * The native loader's registration, kept from the native build; the listener classes call
+         * the static entry points below, which now have Kotlin bodies.
          */
         init {
             DtcLoader.registerNativesForClass(14, SelectServerScreen::class.java)
             Hidden0.special_clinit_14_30(SelectServerScreen::class.java)
         }
 
-        // Entry points implemented in native code and registered by DtcLoader
-        @JvmStatic
-        external fun `$r8$lambda$6qyfVQnrB72SiUj50mfTOxijrCk`(screen: SelectServerScreen, view: View)
+        // The access$ entry points stay in the companion: static ones would clash with the
+        // accessors that Kotlin makes for the companion's use of private members.
 
         @JvmStatic
-        external fun `$r8$lambda$TKEZZcQKvci36e1CLRlrpk9GM1Y`(screen: SelectServerScreen)
+        fun `$r8$lambda$6qyfVQnrB72SiUj50mfTOxijrCk`(screen: SelectServerScreen, view: View) =
+            `onCreate$lambda$0`(screen, view)
 
         @JvmStatic
-        external fun `$r8$lambda$rDMEd0wGc_tl6bLlXhWRqiG6oh8`(screen: SelectServerScreen, view: View)
+        fun `$r8$lambda$TKEZZcQKvci36e1CLRlrpk9GM1Y`(screen: SelectServerScreen) =
+            `setupSwipeRefreshLayout$lambda$2`(screen)
 
         @JvmStatic
-        external fun `access$getBinding$p`(screen: SelectServerScreen): ActivityChangeServerBinding?
+        fun `$r8$lambda$rDMEd0wGc_tl6bLlXhWRqiG6oh8`(screen: SelectServerScreen, view: View) =
+            `onCreate$lambda$1`(screen, view)
 
-        @JvmStatic
-        external fun `access$getHandler$p`(screen: SelectServerScreen): WeakHandler?
+        fun `access$getBinding$p`(screen: SelectServerScreen): ActivityChangeServerBinding? = screen.binding
 
-        @JvmStatic
-        external fun `access$getSharedPreference$p`(screen: SelectServerScreen): SharedPreference?
+        fun `access$getHandler$p`(screen: SelectServerScreen): WeakHandler? = screen.handler
 
-        @JvmStatic
-        external fun `access$loadServerList`(screen: SelectServerScreen, servers: List<Server>)
+        fun `access$getSharedPreference$p`(screen: SelectServerScreen): SharedPreference? = screen.sharedPreference
 
-        @JvmStatic
-        external fun `access$setGlobalServer$p`(screen: SelectServerScreen, server: Server)
+        fun `access$loadServerList`(screen: SelectServerScreen, servers: List<Server>) = screen.loadServerList(servers)
 
-        @JvmStatic
-        external fun `access$setIntentResult`(screen: SelectServerScreen, server: Server)
+        fun `access$setGlobalServer$p`(screen: SelectServerScreen, server: Server) {
+            screen.globalServer = server
+        }
 
-        @JvmStatic
-        private external fun `onCreate$lambda$0`(screen: SelectServerScreen, view: View)
+        fun `access$setIntentResult`(screen: SelectServerScreen, server: Server) = screen.setIntentResult(server)
 
+        /**
+         * Back button: closes the screen.
+         */
         @JvmStatic
-        private external fun `onCreate$lambda$1`(screen: SelectServerScreen, view: View)
+        private fun `onCreate$lambda$0`(screen: SelectServerScreen, view: View) {
+            screen.finish()
+        }
 
+        /**
+         * Refresh button: shows the spinner and downloads the list again.
+         */
         @JvmStatic
-        private external fun `setupSwipeRefreshLayout$lambda$2`(screen: SelectServerScreen)
+        private fun `onCreate$lambda$1`(screen: SelectServerScreen, view: View) {
+            screen.binding!!.swipeRefresh.isRefreshing = true
+            screen.populateServerList()
+        }
+
+        /**
+         * Swipe: downloads the list again.
+         */
+        @JvmStatic
+        private fun `setupSwipeRefreshLayout$lambda$2`(screen: SelectServerScreen) {
+            screen.populateServerList()
+        }
     }
 
     /**
      * Called on the handler thread with the parsed list, after the refresh spinner is still
      * showing.
      */
-    private external fun loadServerList(servers: List<Server>)
+    private fun loadServerList(servers: List<Server>) {
+        this.servers.clear()
+        this.servers.addAll(servers)
+        adapter!!.notifyDataSetChanged()
+    }
 
     private var globalServer: Server? = null
 
@@ -103,15 +127,51 @@ class SelectServerScreen : AppCompatActivity() {
      */
     private var handler: WeakHandler? = null
 
-    private external fun populateServerList()
+    /**
+     * Downloads the server list from the servers_url setting; SelectServerScreenPopulateCallback
+     * takes the answer.
+     */
+    private fun populateServerList() {
+        binding!!.swipeRefresh.isRefreshing = true
+        request = Request.Builder().url(getString(R.string.servers_url)).build()
+        mCall = okHttpClient.newCall(request!!)
+        mCall!!.enqueue(SelectServerScreenPopulateCallback(this))
+    }
 
-    private external fun setupRecyclerView()
+    private fun setupRecyclerView() {
+        adapter = ServerAdapter(servers, serverClickCallback)
+        binding!!.recyclerview.layoutManager = LinearLayoutManager(this)
+        binding!!.recyclerview.adapter = adapter
+        binding!!.recyclerview.setEmptyView(findViewById(R.id.empty_view))
+    }
 
-    private external fun setupSwipeRefreshLayout()
+    private fun setupSwipeRefreshLayout() {
+        binding!!.swipeRefresh.setOnRefreshListener(SelectServerScreenRefreshListener(this))
+    }
 
-    private external fun setIntentResult(server: Server)
+    /**
+     * Hands the chosen server back to the screen that opened this one.
+     */
+    private fun setIntentResult(server: Server) {
+        setResult(RESULT_OK, Intent().putExtra("server", server))
+        finish()
+    }
 
-    override external fun onCreate(savedInstanceState: Bundle?)
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = ActivityChangeServerBinding.inflate(layoutInflater)
+        setContentView(binding!!.root)
+        sharedPreference = SharedPreference(this)
+        handler = WeakHandler()
+        binding!!.serverBackButton.setOnClickListener(SelectServerScreenFirstClickListener(this))
+        binding!!.changeServerRefreshBtn.setOnClickListener(SelectServerScreenSecondClickListener(this))
+        setupRecyclerView()
+        setupSwipeRefreshLayout()
+        populateServerList()
+    }
 
-    override external fun onDestroy()
+    override fun onDestroy() {
+        mCall?.cancel()
+        super.onDestroy()
+    }
 }

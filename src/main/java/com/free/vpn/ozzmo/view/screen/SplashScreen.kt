@@ -1,21 +1,29 @@
 package com.free.vpn.ozzmo.view.screen
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
+import com.free.vpn.ozzmo.R
 import com.free.vpn.ozzmo.databinding.ActivitySplashBinding
 import com.free.vpn.ozzmo.utils.CheckInternetConnection
 import com.free.vpn.ozzmo.utils.Helper
+import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.interstitial.InterstitialAd
 import com.google.android.material.snackbar.Snackbar
+import com.pixplicity.easyprefs.library.Prefs
+import ir.tapsell.plus.TapsellPlus
 import npdcc0.DtcLoader
 import npdcc0.hidden.Hidden0
+import org.json.JSONObject
 import org.jetbrains.anko.AnkoAsyncContext
+import org.jetbrains.anko.doAsync
+import org.jetbrains.anko.uiThread
 import stringcrypt.runtime.core.cipher.support.decoder.StringDecryptor
 
 /**
- * Splash activity whose lifecycle and ad logic run in native code. Several fields are internal so
- * the ad callback classes can read and set them.
+ * Splash activity: loads the account's settings from the API, shows the start ad, then opens the
+ * main screen. Several fields are internal so the ad callback classes can read and set them.
  */
 class SplashScreen : AppCompatActivity()  {
 
@@ -83,61 +91,164 @@ class SplashScreen : AppCompatActivity()  {
     internal var rewardedResponseId: String? = ""
     private var checkingAccount = false
 
-    external override fun onCreate(savedInstanceState: Bundle?)
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = ActivitySplashBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+        helper = Helper(this)
+        connection = CheckInternetConnection()
+        if (connection!!.isOnline(this)) {
+            doAsync(SplashScreenLambda1(this))
+        } else {
+            showRetry()
+        }
+    }
 
-    private external fun loadingScreen()
+    /**
+     * An indefinite Snackbar whose action tries again from the start.
+     */
+    private fun showRetry() {
+        val snackbar = Snackbar.make(binding.root, R.string.no_internet, Snackbar.LENGTH_INDEFINITE)
+        snackbar.setAction(R.string.retry, SplashScreenLambda3(snackbar, this))
+        snackbar.show()
+    }
 
-    external override fun onDestroy()
+    /**
+     * Requests the start ads that the settings switch on, then waits for them in the background.
+     */
+    private fun loadingScreen() {
+        if (startadmob == "true") requestNewInterstitial1()
+        if (starttapsell == "true") requestNewInterstitialTapsell()
+        doAsync(SplashScreenLambda2(this))
+    }
 
-    external fun requestNewInterstitial1()
+    override fun onDestroy() {
+        super.onDestroy()
+    }
 
-    external fun requestNewInterstitialTapsell()
+    fun requestNewInterstitial1() {
+        InterstitialAd.load(this, adidstart, AdRequest.Builder().build(), InterstitialLoadCallback(this))
+    }
 
-    external fun tapsellShow()
+    fun requestNewInterstitialTapsell() {
+        TapsellPlus.initialize(this, getString(R.string.tapsell_key), TapsellInitListener(this))
+        TapsellPlus.requestRewardedVideoAd(this, getString(R.string.tapsell_rewarded_zone), TapsellRequestCallback(this))
+    }
+
+    fun tapsellShow() {
+        TapsellPlus.showRewardedVideoAd(this, rewardedResponseId, TapsellShowListener(this))
+    }
 
     /**
      * Internal because the ad dismiss, close and show-error callbacks call it.
      */
-    internal external fun startMainActivity()
+    internal fun startMainActivity() {
+        startActivity(Intent(this, ControllerActivity::class.java))
+        finish()
+    }
+
+    /**
+     * The settings answer's keys are this screen's field names; each value given replaces the
+     * field's and is saved under the same name.
+     */
+    private fun applySettings(settings: JSONObject) {
+        for (field in SplashScreen::class.java.declaredFields) {
+            if (field.type == String::class.java && settings.has(field.name)) {
+                field.isAccessible = true
+                field.set(this, settings.getString(field.name))
+                Prefs.putString(field.name, settings.getString(field.name))
+            }
+        }
+    }
 
     companion object {
-        // Binds the native implementations of this class's methods.
+        // The native loader's registration; every method of this class now has a Kotlin body.
         init {
-            // This runs in the static initialiser, so the natives are registered before any
-            // external method of this class can be called.
             DtcLoader.registerNativesForClass(15, SplashScreen::class.java)
             Hidden0.special_clinit_15_50(SplashScreen::class.java)
         }
 
-        // Native entry points called by the lambda classes of this screen.
+        // Entry points called by the lambda classes of this screen.
         @JvmStatic
-        external fun `$r8$lambda$HcVMsRhC28dTVYjFgKnbsOcb_Nc`(screen: SplashScreen, activity: SplashScreen): Unit
+        fun `$r8$lambda$HcVMsRhC28dTVYjFgKnbsOcb_Nc`(screen: SplashScreen, activity: SplashScreen): Unit =
+            `loadingScreen$lambda$5$lambda$4`(screen, activity)
 
         @JvmStatic
-        external fun `$r8$lambda$VI3Zu6maBDvvym1_eNiJls9KRfc`(screen: SplashScreen, context: AnkoAsyncContext<*>): Unit
+        fun `$r8$lambda$VI3Zu6maBDvvym1_eNiJls9KRfc`(screen: SplashScreen, context: AnkoAsyncContext<*>): Unit =
+            `loadingScreen$lambda$5`(screen, context)
 
         @JvmStatic
-        external fun `$r8$lambda$YXVgvDzYLiyywU2bWUn6S6hGRK8`(screen: SplashScreen, activity: SplashScreen): Unit
+        fun `$r8$lambda$YXVgvDzYLiyywU2bWUn6S6hGRK8`(screen: SplashScreen, activity: SplashScreen): Unit =
+            `onCreate$lambda$1$lambda$0`(screen, activity)
 
         @JvmStatic
-        external fun `$r8$lambda$mIvO3GnOE6frESI3_NONS7gF__A`(snackbar: Snackbar, screen: SplashScreen, view: View)
+        fun `$r8$lambda$mIvO3GnOE6frESI3_NONS7gF__A`(snackbar: Snackbar, screen: SplashScreen, view: View) =
+            `onCreate$lambda$3`(snackbar, screen, view)
 
         @JvmStatic
-        external fun `$r8$lambda$sp_yUcIOIZwMzwmvf2_MIV0JAgo`(screen: SplashScreen, context: AnkoAsyncContext<*>): Unit
+        fun `$r8$lambda$sp_yUcIOIZwMzwmvf2_MIV0JAgo`(screen: SplashScreen, context: AnkoAsyncContext<*>): Unit =
+            `onCreate$lambda$1`(screen, context)
+
+        /**
+         * Retry: starts the screen over, which checks the connection again.
+         */
+        @JvmStatic
+        private fun `onCreate$lambda$3`(snackbar: Snackbar, screen: SplashScreen, view: View) {
+            snackbar.dismiss()
+            screen.recreate()
+        }
+
+        /**
+         * Background: asks the API for the settings and takes in those it answers.
+         */
+        @JvmStatic
+        private fun `onCreate$lambda$1`(screen: SplashScreen, context: AnkoAsyncContext<*>) {
+            val answer = screen.helper.getApiRequest(arrayOf("settings", screen.packageName))
+            try {
+                if (answer != null) screen.applySettings(JSONObject(answer))
+            } catch (e: org.json.JSONException) {
+                // Not settings: the user name stays empty and the retry Snackbar shows.
+            }
+            @Suppress("UNCHECKED_CAST")
+            (context as AnkoAsyncContext<SplashScreen>).uiThread(SplashScreenLambda0(screen))
+        }
 
         @JvmStatic
-        private external fun `onCreate$lambda$3`(snackbar: Snackbar, screen: SplashScreen, view: View)
+        private fun `onCreate$lambda$1$lambda$0`(screen: SplashScreen, activity: SplashScreen) {
+            if (screen.username.isEmpty()) screen.showRetry() else screen.loadingScreen()
+        }
 
+        /**
+         * Background: waits up to loadtimeout seconds until an ad is ready or every requested
+         * one has failed.
+         */
         @JvmStatic
-        private external fun `onCreate$lambda$1`(screen: SplashScreen, context: AnkoAsyncContext<*>): Unit
+        private fun `loadingScreen$lambda$5`(screen: SplashScreen, context: AnkoAsyncContext<*>) {
+            val deadline = System.currentTimeMillis() + 1000L * (screen.loadtimeout.toLongOrNull() ?: 0L)
+            while (System.currentTimeMillis() < deadline && screen.mInterstitialAd1 == null) {
+                val admobDone = screen.startadmob != "true" || screen.madFail1
+                val tapsellDone = screen.starttapsell != "true" || screen.tapsellLoaded || screen.madFailTapsell
+                if (admobDone && tapsellDone) break
+                Thread.sleep(100)
+            }
+            @Suppress("UNCHECKED_CAST")
+            (context as AnkoAsyncContext<SplashScreen>).uiThread(SplashScreenLambda4(screen))
+        }
 
+        /**
+         * Shows the interstitial if one loaded, else the Tapsell ad where Tapsell stands in for
+         * AdMob, else goes straight on to the main screen.
+         */
         @JvmStatic
-        private external fun `onCreate$lambda$1$lambda$0`(screen: SplashScreen, activity: SplashScreen): Unit
-
-        @JvmStatic
-        private external fun `loadingScreen$lambda$5`(screen: SplashScreen, context: AnkoAsyncContext<*>): Unit
-
-        @JvmStatic
-        private external fun `loadingScreen$lambda$5$lambda$4`(screen: SplashScreen, activity: SplashScreen): Unit
+        private fun `loadingScreen$lambda$5$lambda$4`(screen: SplashScreen, activity: SplashScreen) {
+            val interstitial = screen.mInterstitialAd1
+            if (interstitial != null) {
+                interstitial.show(screen)
+            } else if (screen.tapsellLoaded && screen.tapsellifnotadmob == "true") {
+                screen.tapsellShow()
+            } else {
+                screen.startMainActivity()
+            }
+        }
     }
 }

@@ -109,7 +109,7 @@ class RateUsFragment : DialogFragment() {
             // Sending needs at least 10 characters; an empty or shorter entry only shows a toast,
             // and the length-zero check is already covered by the length-under-10 check.
             if (!(editText.text.toString().length == 0 || editText.text.toString().length < 10)) {
-                var versionName = ""
+                var versionName: String? = ""
                 try {
                     // If the fragment is detached, activity!! throws, the catch below swallows it,
                     // and versionName stays empty.

@@ -10,8 +10,8 @@ import com.free.vpn.ozzmo.R
 class SlideSecondFragment : Fragment(R.layout.fragment_slide_second) {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val nextText = view.findViewById<TextView>(R.id.second_next_button)
-        val backText = view.findViewById<TextView>(R.id.second_back_button)
+        val nextText = view.findViewById<TextView>(R.id.second_next_button)!!
+        val backText = view.findViewById<TextView>(R.id.second_back_button)!!
         // Navigating by action pushes the third slide onto the back stack, so Back from there
         // returns to this slide.
         nextText.setOnClickListener {

@@ -1,0 +1,50 @@
+package com.free.vpn.ozzmo
+
+import android.content.Context
+import android.content.Intent
+import android.os.Looper
+import org.robolectric.RuntimeEnvironment
+import org.junit.Assert.fail
+import org.robolectric.Shadows.shadowOf
+import stubserver.StubServer
+import java.io.File
+import java.net.URI
+
+/**
+ * What the tests and the start share: the stub servers, this machine's connectivity service under
+ * the name the app asks for, and waiting for the app's background work.
+ */
+object Host {
+    /** The name under which CheckInternetConnection asks for the connectivity service. */
+    private const val CONNECTIVITY_NAME = "ScKit-beada936c59bd32b291508a855121169"
+
+    val stub: StubServer by lazy {
+        val context = RuntimeEnvironment.getApplication()
+        StubServer(URI(context.getString(R.string.api_url)).port, File("stubs"),
+            File(System.getProperty("javax.net.ssl.trustStore")))
+    }
+
+    /** Offers the connectivity service under the app's name for it too. */
+    fun registerConnectivity() {
+        val field = Class.forName("android.app.SystemServiceRegistry").getDeclaredField("SYSTEM_SERVICE_FETCHERS")
+        field.isAccessible = true
+        @Suppress("UNCHECKED_CAST")
+        val fetchers = field.get(null) as MutableMap<String, Any>
+        fetchers[CONNECTIVITY_NAME] = fetchers.getValue(Context.CONNECTIVITY_SERVICE)
+    }
+
+    /** Runs the main looper until the condition holds, failing after the timeout. */
+    fun idleUntil(what: String, timeoutMillis: Long = 10_000, condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + timeoutMillis
+        while (System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            Thread.sleep(20)
+        }
+        fail("Timed out waiting for $what")
+    }
+
+    /** The next activity the app started, if any. */
+    fun nextStarted(): Intent? =
+        shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+}

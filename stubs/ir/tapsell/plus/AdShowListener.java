@@ -1,0 +1,21 @@
+package ir.tapsell.plus;
+
+import ir.tapsell.plus.model.TapsellPlusAdModel;
+import ir.tapsell.plus.model.TapsellPlusErrorModel;
+
+/**
+ * Stand-in for Tapsell Plus' show listener.
+ */
+public abstract class AdShowListener {
+    public void onOpened(TapsellPlusAdModel tapsellPlusAdModel) {
+    }
+
+    public void onClosed(TapsellPlusAdModel tapsellPlusAdModel) {
+    }
+
+    public void onRewarded(TapsellPlusAdModel tapsellPlusAdModel) {
+    }
+
+    public void onError(TapsellPlusErrorModel tapsellPlusErrorModel) {
+    }
+}
