@@ -21,10 +21,11 @@ for aar in $T/aar/*.aar; do
   pkgs+=("$pkg")
   if [ -d $d/res ] && [ -n "$(ls -A $d/res)" ]; then
     # aapt v1 reads neither <id name=..>, <macro>, "@id/" ids first seen in a layout, attrs
-    # newer than its framework (lStar) nor a format on redefined framework attrs.
+    # newer than its framework nor a format on redefined framework attrs. core's android:lStar
+    # becomes a local attr android_lStar, which keeps the R field that core reads.
     find $d/res -name '*.xml' -path '*values*' -exec sed -i -E \
       -e 's#<id name="([^"]*)"\s*/>#<item type="id" name="\1"/>#g' -e '/<macro /d' \
-      -e '/name="android:lStar"/d' \
+      -e 's#<attr name="android:lStar"/>#<attr name="android_lStar" format="float"/>#' \
       -e 's#<attr format="[^"]*" (name="android:translation[XYZ]")#<attr \1#' {} +
     find $d/res -name '*.xml' -path '*layout*' -exec sed -i 's#"@id/#"@+id/#g' {} +
     resdirs+=(-S $d/res)

@@ -3,7 +3,13 @@ package com.free.vpn.ozzmo
 import android.content.Context
 import android.content.Intent
 import android.os.Looper
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import androidx.navigation.fragment.NavHostFragment
+import com.free.vpn.ozzmo.view.fragments.HomeFragment
+import com.free.vpn.ozzmo.view.screen.ControllerActivity
+import com.pixplicity.easyprefs.library.Prefs
+import org.json.JSONObject
 import org.junit.Assert.fail
 import org.robolectric.Shadows.shadowOf
 import stubserver.StubServer
@@ -31,6 +37,20 @@ object Host {
         @Suppress("UNCHECKED_CAST")
         val fetchers = field.get(null) as MutableMap<String, Any>
         fetchers[CONNECTIVITY_NAME] = fetchers.getValue(Context.CONNECTIVITY_SERVICE)
+    }
+
+    /** Saves the stub API's settings as SplashScreen does. */
+    fun saveSettings() {
+        val settings = JSONObject(File("stubs/settings.json").readText())
+        for (name in settings.keys()) Prefs.putString(name, settings.getString(name))
+    }
+
+    /** Opens the main screen and returns its home fragment once it shows. */
+    fun openHome(): HomeFragment {
+        val activity = Robolectric.buildActivity(ControllerActivity::class.java).setup().get()
+        val navHost = activity.supportFragmentManager.findFragmentById(R.id.fragmentContainerView) as NavHostFragment
+        idleUntil("home") { navHost.childFragmentManager.primaryNavigationFragment?.view != null }
+        return navHost.childFragmentManager.primaryNavigationFragment as HomeFragment
     }
 
     /** Runs the main looper until the condition holds, failing after the timeout. */
