@@ -1,6 +1,10 @@
 package com.free.vpn.ozzmo
 
 import android.widget.TextView
+import android.app.Activity
+import android.content.Intent
+import com.free.vpn.ozzmo.model.Server
+import com.free.vpn.ozzmo.utils.SharedPreference
 import com.free.vpn.ozzmo.view.fragments.HomeFragment
 import com.free.vpn.ozzmo.view.screen.AppsScreen
 import com.free.vpn.ozzmo.view.screen.SelectServerScreen
@@ -13,6 +17,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.net.InetAddress
 import java.net.InetSocketAddress
@@ -125,7 +130,11 @@ class HomeFragmentTest {
     fun serverAndAppsButtonsOpenTheirScreensAndADomainPickBecomesTheServer() {
         open()
         home.binding.serverButton.performClick()
-        assertEquals(SelectServerScreen::class.java.name, Host.nextStarted()!!.component!!.className)
+        val serverScreen = Host.nextStarted()!!
+        assertEquals(SelectServerScreen::class.java.name, serverScreen.component!!.className)
+        SharedPreference(home.requireContext()).saveServer(Server("NL", "Netherlands", "localhost"))
+        shadowOf(home.requireActivity()).receiveResult(serverScreen, Activity.RESULT_OK, Intent())
+        Host.idleUntil("the chosen server") { home.binding.serverButton.text == "Netherlands (NL)" }
         home.binding.appsButton.performClick()
         assertEquals(AppsScreen::class.java.name, Host.nextStarted()!!.component!!.className)
         Prefs.putString("server", "elsewhere")

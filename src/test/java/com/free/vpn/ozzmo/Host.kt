@@ -2,6 +2,8 @@ package com.free.vpn.ozzmo
 
 import android.content.Context
 import android.content.Intent
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
 import android.os.Looper
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -24,6 +26,9 @@ object Host {
     /** The name under which CheckInternetConnection asks for the connectivity service. */
     private const val CONNECTIVITY_NAME = "ScKit-beada936c59bd32b291508a855121169"
 
+    /** The name of the permission that the apps screen lists apps by. */
+    private const val APPS_PERMISSION = "ScKit-8e7dcd20497297beafd9f6a72078205b907ceebb247f08905b198b770c80ca29"
+
     val stub: StubServer by lazy {
         val context = RuntimeEnvironment.getApplication()
         StubServer(URI(context.getString(R.string.api_url)).port, File("stubs"),
@@ -37,6 +42,23 @@ object Host {
         @Suppress("UNCHECKED_CAST")
         val fetchers = field.get(null) as MutableMap<String, Any>
         fetchers[CONNECTIVITY_NAME] = fetchers.getValue(Context.CONNECTIVITY_SERVICE)
+    }
+
+    /** Installs sample apps that hold the permission the apps screen asks for, by its name. */
+    fun installSampleApps() {
+        val packages = shadowOf(RuntimeEnvironment.getApplication().packageManager)
+        for ((index, app) in listOf("org.example.mail" to "Sample Mail", "org.example.browser" to "Sample Browser").withIndex()) {
+            packages.installPackage(PackageInfo().apply {
+                packageName = app.first
+                applicationInfo = ApplicationInfo().apply {
+                    packageName = app.first
+                    nonLocalizedLabel = app.second
+                    uid = 10_001 + index
+                }
+                requestedPermissions = arrayOf(APPS_PERMISSION)
+                requestedPermissionsFlags = intArrayOf(PackageInfo.REQUESTED_PERMISSION_GRANTED)
+            })
+        }
     }
 
     /** Saves the stub API's settings as SplashScreen does. */
