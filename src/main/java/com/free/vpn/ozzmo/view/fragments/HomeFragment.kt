@@ -143,11 +143,10 @@ class HomeFragment : Fragment() {
             mInterstitialAdClick = null
             ad.show(requireActivity())
         } else if (setting("clicktapsell") == "true" && (madFailClick || setting("clickadmob") != "true")) {
-            val zone = if (setting("tapsellvideo") == "true") R.string.tapsell_rewarded_zone else R.string.tapsell_interstitial_zone
             if (setting("tapsellvideo") == "true") {
-                TapsellPlus.requestRewardedVideoAd(requireActivity(), getString(zone), TapsellVideoCallback(this))
+                TapsellPlus.requestRewardedVideoAd(requireActivity(), getString(R.string.tapsell_rewarded_zone), TapsellVideoCallback(this))
             } else {
-                TapsellPlus.requestInterstitialAd(requireActivity(), getString(zone), TapsellShowRequestCallback(this))
+                TapsellPlus.requestInterstitialAd(requireActivity(), getString(R.string.tapsell_interstitial_zone), TapsellShowRequestCallback(this))
             }
         }
     }

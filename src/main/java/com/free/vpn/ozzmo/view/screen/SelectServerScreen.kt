@@ -68,11 +68,10 @@ class SelectServerScreen : AppCompatActivity() {
         }
 
         /**
-         * Refresh button: shows the spinner and downloads the list again.
+         * Refresh button: downloads the list again.
          */
         @JvmStatic
         private fun `onCreate$lambda$1`(screen: SelectServerScreen, view: View) {
-            screen.binding!!.swipeRefresh.isRefreshing = true
             screen.populateServerList()
         }
 
@@ -128,8 +127,8 @@ class SelectServerScreen : AppCompatActivity() {
     private var handler: WeakHandler? = null
 
     /**
-     * Downloads the server list from the servers_url setting; SelectServerScreenPopulateCallback
-     * takes the answer.
+     * Shows the spinner and downloads the server list from the servers_url setting;
+     * SelectServerScreenPopulateCallback takes the answer.
      */
     private fun populateServerList() {
         binding!!.swipeRefresh.isRefreshing = true
