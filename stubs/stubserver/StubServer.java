@@ -75,12 +75,6 @@ public final class StubServer implements Closeable {
         log("API and server list on http://localhost:" + httpPort + ", tunnel on port " + setting("port"));
     }
 
-    public static void main(String[] args) throws Exception {
-        new StubServer(Integer.parseInt(args[0]), new File("stubs"),
-                new File(System.getProperty("javax.net.ssl.trustStore", "target/stub-tunnel.p12")));
-        Thread.currentThread().join();
-    }
-
     @Override
     public void close() throws IOException {
         http.stop(0);
