@@ -21,9 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.net.InetAddress
 import java.net.InetSocketAddress
-import java.net.Proxy
 import java.net.ServerSocket
-import java.net.Socket
 
 @RunWith(RobolectricTestRunner::class)
 class HomeFragmentTest {
@@ -67,20 +65,11 @@ class HomeFragmentTest {
         Host.idleUntil("connected") { status() == home.getString(R.string.status_connected) }
     }
 
-    /** Opens a connection to localhost:port through the app's SOCKS port. */
-    private fun throughProxy(host: String, port: Int): Socket {
-        val proxy = Proxy(Proxy.Type.SOCKS, InetSocketAddress(InetAddress.getLocalHost(), Prefs.getInt("proxyport", 0)))
-        return Socket(proxy).apply {
-            soTimeout = 10_000
-            connect(InetSocketAddress.createUnresolved(host, port))
-        }
-    }
-
     @Test
     fun connectCarriesAPageThroughTheTunnelAndDisconnectEndsIt() {
         open()
         connect()
-        val received = throughProxy("localhost", page.address.port).use { socket ->
+        val received = Host.throughProxy("localhost", page.address.port).use { socket ->
             socket.getOutputStream().write("GET / HTTP/1.0\r\nHost: localhost\r\n\r\n".toByteArray())
             socket.getInputStream().readBytes()
         }
@@ -91,14 +80,14 @@ class HomeFragmentTest {
 
         home.binding.disconnectButton.performClick()
         Host.idleUntil("disconnected", condition = ::disconnected)
-        assertTrue(runCatching { throughProxy("localhost", page.address.port).close() }.isFailure)
+        assertTrue(runCatching { Host.throughProxy("localhost", page.address.port).close() }.isFailure)
     }
 
     @Test
     fun aChannelToAHostOffThisMachineIsClosed() {
         open()
         connect()
-        throughProxy("example.invalid", 80).use { socket ->
+        Host.throughProxy("example.invalid", 80).use { socket ->
             assertEquals(-1, socket.getInputStream().read())
         }
     }

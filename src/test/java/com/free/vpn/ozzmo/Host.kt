@@ -16,6 +16,10 @@ import org.junit.Assert.fail
 import org.robolectric.Shadows.shadowOf
 import stubserver.StubServer
 import java.io.File
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.net.Proxy
+import java.net.Socket
 import java.net.URI
 
 /**
@@ -73,6 +77,15 @@ object Host {
         val navHost = activity.supportFragmentManager.findFragmentById(R.id.fragmentContainerView) as NavHostFragment
         idleUntil("home") { navHost.childFragmentManager.primaryNavigationFragment?.view != null }
         return navHost.childFragmentManager.primaryNavigationFragment as HomeFragment
+    }
+
+    /** Opens a connection to host:port through the app's SOCKS port. */
+    fun throughProxy(host: String, port: Int): Socket {
+        val proxy = Proxy(Proxy.Type.SOCKS, InetSocketAddress(InetAddress.getLocalHost(), Prefs.getInt("proxyport", 0)))
+        return Socket(proxy).apply {
+            soTimeout = 10_000
+            connect(InetSocketAddress.createUnresolved(host, port))
+        }
     }
 
     /** Runs the main looper until the condition holds, failing after the timeout. */

@@ -19,10 +19,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.net.InetAddress
-import java.net.InetSocketAddress
-import java.net.Proxy
-import java.net.Socket
 import java.net.URI
 
 /**
@@ -48,9 +44,7 @@ class StartApp {
         Host.idleUntil("the tunnel") { statusOf(main) == app.getString(R.string.status_connected) }
         show(main)
         val port = URI(app.getString(R.string.servers_url)).port
-        val proxy = Proxy(Proxy.Type.SOCKS, InetSocketAddress(InetAddress.getLocalHost(), Prefs.getInt("proxyport", 0)))
-        Socket(proxy).use { socket ->
-            socket.connect(InetSocketAddress.createUnresolved("localhost", port))
+        Host.throughProxy("localhost", port).use { socket ->
             socket.getOutputStream().write("GET /servers.csv HTTP/1.0\r\nHost: localhost\r\n\r\n".toByteArray())
             val answer = socket.getInputStream().readBytes().decodeToString()
             println("(a request through the app's SOCKS port ${Prefs.getInt("proxyport", 0)} got: ${answer.lineSequence().first()})")

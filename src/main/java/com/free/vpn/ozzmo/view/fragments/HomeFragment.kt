@@ -200,12 +200,10 @@ class HomeFragment : Fragment() {
         private fun setting(name: String): String = Prefs.getString(name, "")
 
         /**
-         * Adds seconds to the remaining time (negative to count down) and returns it.
+         * Adds seconds to the remaining time (negative to count down).
          */
-        private fun addTime(seconds: Long): Long = synchronized(timeLock) {
-            val left = Prefs.getLong(TIME_LEFT, 0L) + seconds
-            Prefs.putLong(TIME_LEFT, left)
-            left
+        private fun addTime(seconds: Long) = synchronized(timeLock) {
+            Prefs.putLong(TIME_LEFT, Prefs.getLong(TIME_LEFT, 0L) + seconds)
         }
 
         /**
