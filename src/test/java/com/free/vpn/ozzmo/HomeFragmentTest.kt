@@ -1,6 +1,5 @@
 package com.free.vpn.ozzmo
 
-import android.widget.TextView
 import android.app.Activity
 import android.content.Intent
 import com.free.vpn.ozzmo.model.Server
