@@ -43,11 +43,13 @@ import javax.net.ssl.SSLSocket;
  * with stubs/settings.json, and logs any other request as a report and answers "ok"; GET
  * /servers.csv serves stubs/servers.csv.</li>
  * <li>A TLS tunnel on the settings' port speaking ProxyOzSSL's channel protocol: the user name
- * ended by byte 1, then commands [1 open][channel][length][host][port], [2 data][channel][length
- * u16][bytes] and [4 close][channel]; it answers [3 data][channel][length u16][bytes] and
- * [4 close][channel]. Only hosts of this machine are opened.</li>
+ * ended by byte 1 (any other than the settings' one, in any case, closes the tunnel), then
+ * commands [1 open][channel][length][host][port], [2 data][channel][length u16][bytes] and
+ * [4 close][channel]; it answers [3 data][channel][length u16][bytes] and [4 close][channel].
+ * Only hosts of this machine are opened.</li>
  * </ul>
- * The tunnel's key is a self-signed one that keytool makes on first use in the given key store.
+ * The tunnel's key is a self-signed one for localhost that keytool makes on first use in the
+ * given key store.
  */
 public final class StubServer implements Closeable {
     public static final String STORE_PASSWORD = "stubpass";
@@ -140,7 +142,7 @@ public final class StubServer implements Closeable {
             keyStore.getAbsoluteFile().getParentFile().mkdirs();
             String keytool = new File(System.getProperty("java.home"), "bin/keytool").getPath();
             Process process = new ProcessBuilder(keytool, "-genkeypair", "-alias", "stub", "-keyalg", "RSA",
-                    "-keysize", "2048", "-validity", "3650", "-dname", "CN=localhost", "-storetype", "PKCS12",
+                    "-keysize", "2048", "-validity", "3650", "-dname", "CN=localhost", "-ext", "SAN=dns:localhost", "-storetype", "PKCS12",
                     "-keystore", keyStore.getPath(), "-storepass", STORE_PASSWORD, "-keypass", STORE_PASSWORD)
                     .inheritIO().start();
             if (process.waitFor() != 0) {
@@ -182,6 +184,10 @@ public final class StubServer implements Closeable {
                     return;
                 }
                 user.write(b);
+            }
+            if (!user.toString(StandardCharsets.US_ASCII).equalsIgnoreCase(setting("username"))) {
+                log("tunnel refused for " + user.toString(StandardCharsets.US_ASCII));
+                return;
             }
             log("tunnel up for " + user.toString(StandardCharsets.US_ASCII));
             for (int command = in.read(); command >= 0; command = in.read()) {

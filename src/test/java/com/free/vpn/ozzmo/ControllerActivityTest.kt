@@ -17,6 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -57,7 +58,7 @@ class ControllerActivityTest {
     }
 
     @Test
-    fun fiveStarsOpenTheStoreAndFewerOpenTheFeedbackForm() {
+    fun fiveStarsOpenTheStoreOrSayThereIsNoneAndFewerOpenTheFeedbackForm() {
         val dialog = rateUs()
         star(dialog, 4)
         assertEquals(View.VISIBLE, dialog.editText.visibility)
@@ -66,6 +67,10 @@ class ControllerActivityTest {
         val store = Host.nextStarted()!!
         assertEquals("ScKit-3c4f9213e7181a50caa8989796bb501207c69cad590ed8e48880930aeb21000c", store.action)
         assertEquals("ScKit-353ebde754bbfdb4bb7fc85753f08f407191a77ded638092cd8448255631fa1e" + activity.packageName, store.dataString)
+        shadowOf(activity.application).checkActivities(true)
+        star(dialog, 4)
+        star(dialog, 5)
+        assertEquals("ScKit-e9fd8bf319364deba9fee7cc1743d07f", ShadowToast.getTextOfLatestToast())
     }
 
     @Test

@@ -10,6 +10,7 @@ import com.free.vpn.ozzmo.view.screen.SelectServerScreen
 import com.pixplicity.easyprefs.library.Prefs
 import com.sun.net.httpserver.HttpServer
 import org.junit.After
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -21,6 +22,8 @@ import org.robolectric.shadows.ShadowToast
 import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.net.ServerSocket
+import java.net.Socket
+import kotlin.concurrent.thread
 
 @RunWith(RobolectricTestRunner::class)
 class HomeFragmentTest {
@@ -77,6 +80,15 @@ class HomeFragmentTest {
         Host.idleUntil("the traffic count") { status().startsWith("Connected, ") }
         Host.idleUntil("the connection report") { Host.stub.reports.contains("connected stubuser") }
 
+        val upload = ByteArray(1024 * 1024 + 1000) { (it % 253).toByte() }
+        ServerSocket(0, 50, InetAddress.getLoopbackAddress()).use { sink ->
+            var uploaded = ByteArray(0)
+            val reader = thread { sink.accept().use { uploaded = it.getInputStream().readBytes() } }
+            Host.throughProxy("localhost", sink.localPort).use { it.getOutputStream().write(upload) }
+            reader.join(10_000)
+            assertArrayEquals(upload, uploaded)
+        }
+
         home.binding.disconnectButton.performClick()
         Host.idleUntil("disconnected", condition = ::disconnected)
         assertTrue(runCatching { Host.throughProxy("localhost", page.address.port).close() }.isFailure)
@@ -92,16 +104,38 @@ class HomeFragmentTest {
     }
 
     @Test
-    fun aRefusedTunnelStaysDisconnected() {
-        Prefs.putString("port", ServerSocket(0).use { it.localPort }.toString())
-        Prefs.putInt("proxyport", 0)
+    fun aClientBeyondTheChannelsIsTurnedAwayAtOnce() {
+        open()
+        connect()
+        val address = InetSocketAddress(InetAddress.getLocalHost(), Prefs.getInt("proxyport", 0))
+        val held = List(48) { Socket().apply { connect(address) } }
+        try {
+            Socket().use { extra ->
+                extra.soTimeout = 5_000
+                extra.connect(address)
+                assertEquals(-1, extra.getInputStream().read())
+            }
+        } finally {
+            held.forEach { it.close() }
+        }
+    }
+
+    @Test
+    fun aRefusedUnnamedOrRefusingTunnelStaysDisconnectedAndFreesItsPort() {
         open()
         val reports = Host.stub.reports.size
-        home.binding.connectButton.performClick()
-        Host.idleUntil("the attempt to end") { Prefs.getInt("proxyport", 0) != 0 && disconnected() }
-        Thread.sleep(1000)
-        Host.idleUntil("the tunnel to stay down", condition = ::disconnected)
-        assertEquals(reports, Host.stub.reports.size)
+        val refusedPort = ServerSocket(0).use { it.localPort }.toString()
+        for ((name, value) in listOf("port" to refusedPort, "server" to "127.0.0.1", "username" to "stranger")) {
+            Host.saveSettings()
+            Prefs.putString(name, value)
+            Prefs.putInt("proxyport", 0)
+            home.binding.connectButton.performClick()
+            Host.idleUntil("the attempt to end") { Prefs.getInt("proxyport", 0) != 0 && disconnected() }
+            Thread.sleep(1000)
+            Host.idleUntil("the tunnel to stay down", condition = ::disconnected)
+            assertEquals(reports, Host.stub.reports.size)
+            ServerSocket().use { it.bind(InetSocketAddress(InetAddress.getLocalHost(), Prefs.getInt("proxyport", 0))) }
+        }
     }
 
     @Test

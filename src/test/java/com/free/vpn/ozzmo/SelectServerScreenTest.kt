@@ -62,16 +62,26 @@ class SelectServerScreenTest {
         assertTrue(controller.get().isFinishing)
     }
 
+    private fun response(code: Int, body: String) = Response.Builder()
+        .request(Request.Builder().url("http://localhost/").build())
+        .protocol(Protocol.HTTP_1_1).code(code).message("status $code")
+        .body(body.toResponseBody())
+        .build()
+
     @Test
-    fun refreshReloadsAndAFailedDownloadKeepsTheRows() {
+    fun refreshReloadsAndAFailedOrRefusedDownloadKeepsTheRows() {
         awaitRows(3)
         controller.get().requireViewById<View>(R.id.change_server_refresh_btn).performClick()
         assertTrue(swipe.isRefreshing)
         awaitRows(3)
         val call = OkHttpClient().newCall(Request.Builder().url("http://localhost/").build())
-        SelectServerScreenPopulateCallback(controller.get()).onFailure(call, IOException("offline"))
-        Host.idleUntil("the spinner to stop") { !swipe.isRefreshing }
-        assertEquals(3, list.adapter!!.itemCount)
+        val callback = SelectServerScreenPopulateCallback(controller.get())
+        for (end in listOf({ callback.onFailure(call, IOException("offline")) }, { callback.onResponse(call, response(500, "")) })) {
+            swipe.isRefreshing = true
+            end()
+            Host.idleUntil("the spinner to stop") { !swipe.isRefreshing }
+            assertEquals(3, list.adapter!!.itemCount)
+        }
     }
 
     @Test
@@ -81,13 +91,8 @@ class SelectServerScreenTest {
     }
 
     @Test
-    fun csvParserSkipsItsSkipPrefixAndStopsAtItsEndPrefix() {
-        val response = Response.Builder()
-            .request(Request.Builder().url("http://localhost/").build())
-            .protocol(Protocol.HTTP_1_1).code(200).message("OK")
-            .body(File("stubs/servers.csv").readText().toResponseBody())
-            .build()
-        val servers = CsvParser.parse(response)
+    fun csvParserSkipsItsSkipPrefixAndShortLinesAndStopsAtItsEndPrefix() {
+        val servers = CsvParser.parse(response(200, "\nFR${separator}France\n" + File("stubs/servers.csv").readText()))
         assertEquals(listOf("DE", "NL", "US"), servers.map { it.countryIso })
         assertEquals("United States", servers[2].countryName)
         assertFalse(servers.any { it.countryIso == "XX" })

@@ -10,8 +10,7 @@ class CheckInternetConnection {
 
     /**
      * Returns true only when an active network is available and connected. If no network is
-     * active, the call throws and falls to the catch. It then returns the previous call's result,
-     * false at first.
+     * active, the call throws and falls to the catch, and it returns false.
      */
     fun isOnline(context: Context): Boolean {
         try {
@@ -21,7 +20,7 @@ class CheckInternetConnection {
             connected = networkInfo!!.isAvailable && networkInfo.isConnected
             return connected
         } catch (e: Exception) {
-            // Fall back to the last known state
+            connected = false
         }
         return connected
     }

@@ -29,7 +29,8 @@ object CsvParser {
 
     /**
      * Reads lines until end of stream or a line starting with the comment prefix. Lines with the
-     * second prefix are skipped. An IOException ends reading and keeps the servers parsed so far.
+     * second prefix are skipped, and so are lines with too few fields. An IOException ends reading
+     * and keeps the servers parsed so far.
      * A null body throws, since only IOException is caught.
      */
     fun parse(response: Response): List<Server> {
@@ -47,7 +48,10 @@ object CsvParser {
                 if (line.startsWith(commentPrefix) || line.startsWith(StringDecoder.decrypt("ScKit-38d45962e57fdddd6a4a333a9c49ded2", "ScKit-6b5b0f850dbd4718"))) {
                     continue
                 }
-                serverList.add(stringToServer(line))
+                try {
+                    serverList.add(stringToServer(line))
+                } catch (e: IndexOutOfBoundsException) {
+                }
             }
         } catch (e: IOException) {
         } finally {

@@ -28,10 +28,12 @@ import java.util.Random;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
+import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLEngine;
 import javax.net.ssl.SSLEngineResult;
 import javax.net.ssl.SSLException;
+import javax.net.ssl.SSLPeerUnverifiedException;
 import javax.net.ssl.TrustManager;
 import javax.net.ssl.X509TrustManager;
 
@@ -234,10 +236,8 @@ import javax.net.ssl.X509TrustManager;
             int localPort = rand.nextInt(1000) + 9000;
             //Set random local port
 
-            SharedPreferences.Editor editor = sharedpreferences.edit();
-            editor.putInt("proxyport", localPort);
-            editor.commit();
-            sendBroadcastMessage(221);
+            ServerSocketChannel ssc = null;
+            Selector selector = null;
             try {
 
                 local = InetAddress.getLocalHost();
@@ -246,11 +246,16 @@ import javax.net.ssl.X509TrustManager;
 
                     MyInetSocketAddress localsa = new MyInetSocketAddress(local, localPort);
                     MyInetSocketAddress remotesa = new MyInetSocketAddress(remote, remote_port);
-                    ServerSocketChannel ssc = ServerSocketChannel.open();
+                    ssc = ServerSocketChannel.open();
                     ssc.configureBlocking(false);
                     ServerSocket ss = ssc.socket();
                     ss.bind(localsa);
-                    Selector selector = Selector.open();
+                    // The port is saved and announced once it is bound.
+                    SharedPreferences.Editor editor = sharedpreferences.edit();
+                    editor.putInt("proxyport", localPort);
+                    editor.commit();
+                    sendBroadcastMessage(221);
+                    selector = Selector.open();
                     ssc.register(selector, SelectionKey.OP_ACCEPT, localsa);
                     if (verbose == true) log("[Proxy] listening on port: " + ss.getLocalPort());
 
@@ -262,9 +267,13 @@ import javax.net.ssl.X509TrustManager;
                     server_socket.configureBlocking(false);
                     SSLContext sslContext = SSLContext.getInstance("TLSv1.2");
                     sslContext.init(null, null, null);
-                    SSLEngine engine = sslContext.createSSLEngine();
+                    SSLEngine engine = sslContext.createSSLEngine(ra, remote_port);
                     engine.setUseClientMode(true);
                     sslSocketChannel = new SSLSocketChannel(server_socket, engine, null, null);
+                    // The handshake runs first, and the server's certificate must name ra.
+                    sslSocketChannel.write(ByteBuffer.allocate(0));
+                    if (!HttpsURLConnection.getDefaultHostnameVerifier().verify(ra, engine.getSession()))
+                        throw new SSLPeerUnverifiedException("certificate does not name " + ra);
                     sslSocketChannel.getWrappedSocketChannel().register(selector, SelectionKey.OP_READ, remotesa);
                     local_state = zcrypt_init("a;" + ra + "a4fW*", true);
                     remote_state = zcrypt_init("a;" + ra + "a4fW*", false);
@@ -274,7 +283,7 @@ import javax.net.ssl.X509TrustManager;
                      */
 
                     write_buf.clear();
-                    write_buf.put(username.toUpperCase().getBytes("US-ASCII"));
+                    write_buf.put(username.toUpperCase(Locale.ENGLISH).getBytes("US-ASCII"));
                     write_buf.put((byte) ((1) & 0xFF));
                     write_buf.flip();
                     if (encryption_enabled == true)
@@ -297,9 +306,7 @@ import javax.net.ssl.X509TrustManager;
                             selector.select();
                             if (pause) {
                                 // set_state(true) stops the relay once the selector wakes.
-                                selector.close();
-                                ssc.close();
-                                sslSocketChannel.close();
+                                close_all(selector, ssc);
                                 return;
                             }
                             Set keys = selector.selectedKeys();
@@ -314,12 +321,13 @@ import javax.net.ssl.X509TrustManager;
                                         try {
                                             if (isa.channelId() != -1) {
                                                 transfer_buf.clear();
+                                                // One pass takes no more than one data command carries.
+                                                transfer_buf.limit(BUFSIZE);
                                                 int readBytes = -1;
                                                 try {
                                                     while ((readBytes = sc.read(transfer_buf)) > 0) ;
 
                                                     if (readBytes < 0) {
-                                                        free_channel(isa.channelId(), isa.getState());
                                                         if (verbose == true)
                                                             log("[Proxy]", "Client Closed Channel (" + isa.channelId() + ") on " + toString(isa));
                                                     }
@@ -415,12 +423,14 @@ import javax.net.ssl.X509TrustManager;
                                                         n = sslSocketChannel.read(transfer_buf);
                                                     } catch (Exception e) {
                                                         log("[Proxy]", "SSL Read error : " + e.toString());
+                                                        close_all(selector, ssc);
                                                         return;
                                                     }
                                                     if (n < 0) {
                                                         if (verbose == true)
                                                             log("[Proxy]", "Server Channel Fault!! " + toString(isa));
-                                                        sslSocketChannel.close();
+                                                        close_all(selector, ssc);
+                                                        return;
                                                     }
                                                     if (n <= 0) {
                                                         if (verbose == true)
@@ -533,7 +543,8 @@ import javax.net.ssl.X509TrustManager;
                                         if (chn == -1) {
                                             if (verbose == true)
                                                 log("Proxy", "Channels Full !");
-                                            Thread.sleep(1000);
+                                            SocketChannel refused = ((ServerSocketChannel) key.channel()).accept();
+                                            if (refused != null) refused.close();
                                         } else {
                                             SocketChannel cc = null;
                                             try {
@@ -559,6 +570,7 @@ import javax.net.ssl.X509TrustManager;
                         } catch (Exception x) {
                             if (verbose == true)
                                 log("[Proxy].outer loop() fatal", "exception: " + x);
+                            close_all(selector, ssc);
                             return;
                         }
                     }
@@ -566,8 +578,25 @@ import javax.net.ssl.X509TrustManager;
                 }
             } catch (Exception e) {
                 log("ssl: " + e.toString());
+                close_all(selector, ssc);
             }
 
+        }
+
+        /**
+         * Ends the relay: closes the local clients, the listening port, the selector and the
+         * tunnel.
+         */
+        private void close_all(Selector selector, ServerSocketChannel ssc) {
+            try {
+                for (SocketChannel channel : channelSockets)
+                    if (channel != null) channel.close();
+                if (selector != null) selector.close();
+                if (ssc != null) ssc.close();
+                if (sslSocketChannel != null) sslSocketChannel.close();
+            } catch (Exception e) {
+                log("[Proxy]", "Close error : " + e.toString());
+            }
         }
 
         private boolean doHandshake(SSLEngine engine, SocketChannel socketChannel) throws IOException {

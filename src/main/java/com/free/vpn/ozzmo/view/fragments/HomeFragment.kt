@@ -322,18 +322,21 @@ class HomeFragment : Fragment() {
         }
 
         /**
-         * UI: connected; the connection is reported to the API.
+         * UI: connected, unless the tunnel has ended since; the connection is reported to the API.
          */
         fun lambda12(fragment: HomeFragment, p1: HomeFragment) {
+            if (!fragment.connectionStatus) return
             fragment.binding.include.connectionTextStatus.setText(R.string.status_connected)
             fragment.updateAddTime(false)
             fragment.doAsync(HomeFragmentLambda17(fragment))
         }
 
         /**
-         * UI: disconnected; a server change connects again.
+         * UI: disconnected, also after a "tunnel up" message that came late; a server change
+         * connects again.
          */
         fun lambda13(fragment: HomeFragment, p1: HomeFragment) {
+            fragment.connectionStatus = false
             fragment.binding.include.connectionTextStatus.setText(R.string.status_disconnected)
             fragment.binding.connectButton.isEnabled = true
             fragment.binding.disconnectButton.isEnabled = false

@@ -201,11 +201,11 @@ public class AppsScreen extends AppCompatActivity implements AdapterView.OnItemC
 
             // Sorted by display name, so the entry added first moves to its sorted place.
             Collections.sort(packages, new ApplicationInfo.DisplayNameComparator(mPm));
-            mPackages = packages;
-            mFilteredData = packages;
             AppsScreen.this.runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
+                    mPackages = packages;
+                    mFilteredData = packages;
                     notifyDataSetChanged();
                 }
             });

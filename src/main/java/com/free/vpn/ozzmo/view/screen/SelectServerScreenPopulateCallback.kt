@@ -19,7 +19,7 @@ class SelectServerScreenPopulateCallback(private val screen: SelectServerScreen)
     }
 
     override fun onResponse(call: Call, response: Response) {
-        // A non-successful response posts nothing, so the refreshing state stays unchanged.
+        // A non-successful response is closed and ends as a failure does.
         if (response.isSuccessful) {
             // Parsing runs on OkHttp's callback thread, and only the UI changes are posted to the
             // handler.
@@ -29,6 +29,9 @@ class SelectServerScreenPopulateCallback(private val screen: SelectServerScreen)
                 SelectServerScreen.`access$getBinding$p`(screen)!!.swipeRefresh.isRefreshing = false
                 SelectServerScreen.`access$getBinding$p`(screen)!!.recyclerview.visibility = View.VISIBLE
             }
+        } else {
+            response.close()
+            onFailure(call, IOException("HTTP " + response.code))
         }
     }
 }

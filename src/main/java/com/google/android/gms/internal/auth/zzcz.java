@@ -22,7 +22,8 @@ public final class zzcz {
 	final boolean zzh;
 
 	/**
-	 * Flags built from this config need a non-null Uri, because zzdc rejects a null zzb.
+	 * Flags built from this config need a preferences name or a non-null Uri, because zzdc rejects
+	 * a config with neither.
 	 */
 	public zzcz(Uri uri) {
 		this((String) null, uri, "", "", false, false, false, false, null);
@@ -69,7 +70,7 @@ public final class zzcz {
 	private zzcz(@Nullable String prefix, Uri uri, String sourceTag,
 			String extraData, boolean hasOverride, boolean boolFlag, boolean skipCache, boolean flagFlag,
 			@Nullable zzdg selector) {
-		this.zza = null;
+		this.zza = prefix;
 		this.zzb = uri;
 		this.zzc = "";
 		this.zzd = "";

@@ -35,7 +35,7 @@ public abstract class zzdc {
 
 	zzdc(zzcz config, String name, Object defaultValue,
 			boolean ignoreName, @Nullable zzdb ignored) {
-		if (config.zzb == null) {
+		if (config.zza == null && config.zzb == null) {
 			throw new IllegalArgumentException(
 					StringCipher.decrypt(
 							"ScKit-d91729e8f9318bb6f16ea0a8f35fede63b58d7d53a65a71e28738a5f096be49019fd761d734f24f14e8f71f00d8ba027e72acbe9b68b96efd65d592b11017aab08cae9bd4ce87ab9940f115f6da12df4",

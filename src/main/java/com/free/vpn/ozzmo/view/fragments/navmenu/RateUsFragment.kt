@@ -58,7 +58,11 @@ class RateUsFragment : DialogFragment() {
             } else {
                 val appPackageName = mContext.applicationContext.packageName
                 val intent = Intent(StringDecryptor.decrypt("ScKit-3c4f9213e7181a50caa8989796bb501207c69cad590ed8e48880930aeb21000c", "ScKit-89ac9abd469cba0f"), Uri.parse(StringDecryptor.decrypt("ScKit-353ebde754bbfdb4bb7fc85753f08f407191a77ded638092cd8448255631fa1e", "ScKit-89ac9abd469cba0f") + appPackageName))
-                startActivity(intent)
+                try {
+                    startActivity(intent)
+                } catch (ex: ActivityNotFoundException) {
+                    toast(mContext, StringDecryptor.decrypt("ScKit-e9fd8bf319364deba9fee7cc1743d07f", "ScKit-37959b0a93053d39"))
+                }
             }
 
         }
