@@ -185,11 +185,12 @@ public final class StubServer implements Closeable {
                 }
                 user.write(b);
             }
-            if (!user.toString(StandardCharsets.US_ASCII).equalsIgnoreCase(setting("username"))) {
-                log("tunnel refused for " + user.toString(StandardCharsets.US_ASCII));
+            String name = user.toString(StandardCharsets.US_ASCII);
+            if (!name.equalsIgnoreCase(setting("username"))) {
+                log("tunnel refused for " + name);
                 return;
             }
-            log("tunnel up for " + user.toString(StandardCharsets.US_ASCII));
+            log("tunnel up for " + name);
             for (int command = in.read(); command >= 0; command = in.read()) {
                 int channel = in.readUnsignedByte();
                 if (command == 1) {
