@@ -2,7 +2,6 @@ package com.free.vpn.ozzmo.view.fragments
 
 import com.free.vpn.ozzmo.utils.Helper
 
-import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Ref
 
 import org.jetbrains.anko.AnkoAsyncContext
@@ -14,6 +13,6 @@ class InterstitialAsyncLambda(private val ref: Ref.ObjectRef<Helper>,private val
 
     override fun invoke(p1: AnkoAsyncContext<InterstitialShownCallback>) {
         // Forwards unchanged to the companion entry point.
-        InterstitialShownCallback.r8Lambda(ref,ref1, p1)
+        InterstitialShownCallback.onAdShowedInBackground(ref,ref1, p1)
     }
 }

@@ -23,7 +23,7 @@ class InterstitialShownCallback(private val homeFragment: HomeFragment) : FullSc
          * Entry point for InterstitialAsyncLambda; passes its arguments straight to the private
          * body.
          */
-        fun r8Lambda(ref: Ref.ObjectRef<Helper>, ref1: Ref.ObjectRef<String?>, it: AnkoAsyncContext<InterstitialShownCallback>) {
+        fun onAdShowedInBackground(ref: Ref.ObjectRef<Helper>, ref1: Ref.ObjectRef<String?>, it: AnkoAsyncContext<InterstitialShownCallback>) {
             onAdShowedFullScreenContentLambda0(ref, ref1, it)
         }
     }

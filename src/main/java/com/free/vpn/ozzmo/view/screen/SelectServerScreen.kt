@@ -23,7 +23,7 @@ class SelectServerScreen : AppCompatActivity() {
     companion object {
         /**
          * The native loader's registration, kept from the native build; the listener classes call
-         * the static entry points below, which now have Kotlin bodies.
+         * the click and refresh handlers below, which now have Kotlin bodies.
          */
         init {
             DtcLoader.registerNativesForClass(14, SelectServerScreen::class.java)
@@ -34,15 +34,15 @@ class SelectServerScreen : AppCompatActivity() {
         // accessors that Kotlin makes for the companion's use of private members.
 
         @JvmStatic
-        fun `$r8$lambda$6qyfVQnrB72SiUj50mfTOxijrCk`(screen: SelectServerScreen, view: View) =
+        fun backClicked(screen: SelectServerScreen, view: View) =
             `onCreate$lambda$0`(screen, view)
 
         @JvmStatic
-        fun `$r8$lambda$TKEZZcQKvci36e1CLRlrpk9GM1Y`(screen: SelectServerScreen) =
+        fun swipedToRefresh(screen: SelectServerScreen) =
             `setupSwipeRefreshLayout$lambda$2`(screen)
 
         @JvmStatic
-        fun `$r8$lambda$rDMEd0wGc_tl6bLlXhWRqiG6oh8`(screen: SelectServerScreen, view: View) =
+        fun refreshClicked(screen: SelectServerScreen, view: View) =
             `onCreate$lambda$1`(screen, view)
 
         fun `access$getBinding$p`(screen: SelectServerScreen): ActivityChangeServerBinding? = screen.binding

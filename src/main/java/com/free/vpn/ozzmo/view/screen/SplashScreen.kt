@@ -168,25 +168,25 @@ class SplashScreen : AppCompatActivity()  {
             Hidden0.special_clinit_15_50(SplashScreen::class.java)
         }
 
-        // Entry points called by the lambda classes of this screen.
+        // Called by the lambda classes of this screen.
         @JvmStatic
-        fun `$r8$lambda$HcVMsRhC28dTVYjFgKnbsOcb_Nc`(screen: SplashScreen, activity: SplashScreen): Unit =
+        fun showStartAd(screen: SplashScreen, activity: SplashScreen): Unit =
             `loadingScreen$lambda$5$lambda$4`(screen, activity)
 
         @JvmStatic
-        fun `$r8$lambda$VI3Zu6maBDvvym1_eNiJls9KRfc`(screen: SplashScreen, context: AnkoAsyncContext<*>): Unit =
+        fun waitForStartAd(screen: SplashScreen, context: AnkoAsyncContext<*>): Unit =
             `loadingScreen$lambda$5`(screen, context)
 
         @JvmStatic
-        fun `$r8$lambda$YXVgvDzYLiyywU2bWUn6S6hGRK8`(screen: SplashScreen, activity: SplashScreen): Unit =
+        fun settingsLoaded(screen: SplashScreen, activity: SplashScreen): Unit =
             `onCreate$lambda$1$lambda$0`(screen, activity)
 
         @JvmStatic
-        fun `$r8$lambda$mIvO3GnOE6frESI3_NONS7gF__A`(snackbar: Snackbar, screen: SplashScreen, view: View) =
+        fun retryClicked(snackbar: Snackbar, screen: SplashScreen, view: View) =
             `onCreate$lambda$3`(snackbar, screen, view)
 
         @JvmStatic
-        fun `$r8$lambda$sp_yUcIOIZwMzwmvf2_MIV0JAgo`(screen: SplashScreen, context: AnkoAsyncContext<*>): Unit =
+        fun loadSettings(screen: SplashScreen, context: AnkoAsyncContext<*>): Unit =
             `onCreate$lambda$1`(screen, context)
 
         /**

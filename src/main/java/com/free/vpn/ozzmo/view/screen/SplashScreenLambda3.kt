@@ -4,11 +4,11 @@ import android.view.View
 import com.google.android.material.snackbar.Snackbar
 
 /**
- * Passes the Snackbar, the screen and the clicked view to native code.
+ * Passes the Snackbar, the screen and the clicked view to SplashScreen.retryClicked.
  */
 class SplashScreenLambda3(private val snackbar: Snackbar, private val screen: SplashScreen) : android.view.View.OnClickListener {
 
     override fun onClick(p1: View) {
-        SplashScreen.`$r8$lambda$mIvO3GnOE6frESI3_NONS7gF__A`(snackbar, screen, p1)
+        SplashScreen.retryClicked(snackbar, screen, p1)
     }
 }
