@@ -209,7 +209,7 @@ class HomeFragment : Fragment() {
         /**
          * UI: connecting.
          */
-        fun lambda0(fragment: HomeFragment, p1: HomeFragment) {
+        fun showConnecting(fragment: HomeFragment, p1: HomeFragment) {
             fragment.binding.include.connectionTextStatus.setText(R.string.status_connecting)
             fragment.binding.connectButton.isEnabled = false
             fragment.binding.disconnectButton.isEnabled = true
@@ -219,7 +219,7 @@ class HomeFragment : Fragment() {
          * Background: runs the tunnel until it stops, to the chosen server's host when one is
          * saved, else to the settings' server.
          */
-        fun lambda1(fragment: HomeFragment, context: AnkoAsyncContext<*>) {
+        fun runTunnel(fragment: HomeFragment, context: AnkoAsyncContext<*>) {
             @Suppress("UNCHECKED_CAST")
             val ui = context as AnkoAsyncContext<HomeFragment>
             ui.uiThread(HomeFragmentLambda0(fragment))
@@ -239,13 +239,13 @@ class HomeFragment : Fragment() {
         /**
          * AppsScreen saves the chosen apps itself; its result carries nothing to take.
          */
-        fun lambda2(result: ActivityResult) {
+        fun appsChosen(result: ActivityResult) {
         }
 
         /**
          * A server was chosen: show it, and move a running tunnel to it.
          */
-        fun lambda3(fragment: HomeFragment, result: ActivityResult) {
+        fun serverChosen(fragment: HomeFragment, result: ActivityResult) {
             if (result.resultCode == Activity.RESULT_OK) {
                 fragment.showServer()
                 if (fragment.connectionStatus) {
@@ -259,7 +259,7 @@ class HomeFragment : Fragment() {
          * Background, once the tunnel is up: counts the remaining time down each second while
          * this tunnel runs; at zero the time is up.
          */
-        fun lambda4(fragment: HomeFragment, context: AnkoAsyncContext<*>) {
+        fun countTimeDown(fragment: HomeFragment, context: AnkoAsyncContext<*>) {
             @Suppress("UNCHECKED_CAST")
             val ui = context as AnkoAsyncContext<HomeFragment>
             val proxy = fragment.proxy
@@ -278,33 +278,33 @@ class HomeFragment : Fragment() {
         /**
          * A domain was picked: it becomes the settings' server.
          */
-        fun lambda5(list: ArrayList<*>, fragment: HomeFragment, parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
+        fun domainPicked(list: ArrayList<*>, fragment: HomeFragment, parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
             Prefs.putString("server", list[position] as String)
         }
 
-        fun lambda6(fragment: HomeFragment, p1: HomeFragment) {
+        fun refreshTime(fragment: HomeFragment, p1: HomeFragment) {
             fragment.showTime()
         }
 
-        fun lambda7(fragment: HomeFragment, view: View) {
+        fun connectClicked(fragment: HomeFragment, view: View) {
             if (fragment.proxy == null) {
                 fragment.showClickAd()
                 fragment.connect()
             }
         }
 
-        fun lambda8(fragment: HomeFragment, view: View) {
+        fun serverClicked(fragment: HomeFragment, view: View) {
             fragment.serverLauncher.launch(Intent(fragment.mContext, SelectServerScreen::class.java))
         }
 
-        fun lambda9(fragment: HomeFragment, view: View) {
+        fun appsClicked(fragment: HomeFragment, view: View) {
             fragment.appsLauncher.launch(Intent(fragment.mContext, AppsScreen::class.java))
         }
 
         /**
          * Add time: the Google rewarded ad when one is loaded, else Tapsell's where it stands in.
          */
-        fun lambda10(fragment: HomeFragment, view: View) {
+        fun addTimeClicked(fragment: HomeFragment, view: View) {
             val ad = fragment.rewardedAd
             if (ad != null) {
                 ad.show(fragment.requireActivity()) { }
@@ -316,7 +316,7 @@ class HomeFragment : Fragment() {
         /**
          * UI: the time is up, so the tunnel goes down.
          */
-        fun lambda11(fragment: HomeFragment, p1: HomeFragment) {
+        fun timeUp(fragment: HomeFragment, p1: HomeFragment) {
             Toast.makeText(fragment.mContext, R.string.time_up, Toast.LENGTH_LONG).show()
             fragment.disconnect()
         }
@@ -324,7 +324,7 @@ class HomeFragment : Fragment() {
         /**
          * UI: connected, unless the tunnel has ended since; the connection is reported to the API.
          */
-        fun lambda12(fragment: HomeFragment, p1: HomeFragment) {
+        fun showConnected(fragment: HomeFragment, p1: HomeFragment) {
             if (!fragment.connectionStatus) return
             fragment.binding.include.connectionTextStatus.setText(R.string.status_connected)
             fragment.updateAddTime(false)
@@ -335,7 +335,7 @@ class HomeFragment : Fragment() {
          * UI: disconnected, also after a "tunnel up" message that came late; a server change
          * connects again.
          */
-        fun lambda13(fragment: HomeFragment, p1: HomeFragment) {
+        fun showDisconnected(fragment: HomeFragment, p1: HomeFragment) {
             fragment.connectionStatus = false
             fragment.binding.include.connectionTextStatus.setText(R.string.status_disconnected)
             fragment.binding.connectButton.isEnabled = true
@@ -351,7 +351,7 @@ class HomeFragment : Fragment() {
         /**
          * UI: the domain list; a pick replaces the settings' server.
          */
-        fun lambda14(fragment: HomeFragment, p1: HomeFragment) {
+        fun showDomains(fragment: HomeFragment, p1: HomeFragment) {
             val list = fragment.binding.domainList
             list.choiceMode = ListView.CHOICE_MODE_SINGLE
             list.adapter = ArrayAdapter(fragment.mContext, android.R.layout.simple_list_item_single_choice, fragment.domains)
@@ -360,18 +360,18 @@ class HomeFragment : Fragment() {
             if (current >= 0) list.setItemChecked(current, true)
         }
 
-        fun lambda15(fragment: HomeFragment, view: View) {
+        fun addTime2Clicked(fragment: HomeFragment, view: View) {
             fragment.mInterstitialAdAdd?.show(fragment.requireActivity())
         }
 
-        fun lambda16(fragment: HomeFragment, view: View) {
+        fun disconnectClicked(fragment: HomeFragment, view: View) {
             fragment.disconnect()
         }
 
         /**
          * Background: reports the connection to the API.
          */
-        fun lambda17(fragment: HomeFragment, context: AnkoAsyncContext<*>) {
+        fun reportConnected(fragment: HomeFragment, context: AnkoAsyncContext<*>) {
             val helper = Helper(fragment.requireActivity())
             helper.getApiRequest(arrayOf("connected", helper.encryptedString))
         }
@@ -379,7 +379,7 @@ class HomeFragment : Fragment() {
         /**
          * Background: stops the tunnel; its selector wakes at the interrupt and sees the pause.
          */
-        fun lambda18(fragment: HomeFragment, context: AnkoAsyncContext<*>) {
+        fun stopTunnel(fragment: HomeFragment, context: AnkoAsyncContext<*>) {
             fragment.proxy?.set_state(true)
             fragment.proxyThread?.interrupt()
         }
@@ -387,7 +387,7 @@ class HomeFragment : Fragment() {
         /**
          * Background: the settings' domains, comma separated.
          */
-        fun lambda19(fragment: HomeFragment, context: AnkoAsyncContext<*>) {
+        fun loadDomains(fragment: HomeFragment, context: AnkoAsyncContext<*>) {
             fragment.domains = ArrayList(setting("domains").split(",").map { it.trim() }.filter { it.isNotEmpty() })
             @Suppress("UNCHECKED_CAST")
             (context as AnkoAsyncContext<HomeFragment>).uiThread(HomeFragmentLambda14(fragment))

@@ -7,6 +7,6 @@ class HomeFragmentLambda1(
 ) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? {
         // Throws ClassCastException unless the argument is an AnkoAsyncContext.
-        return HomeFragment.lambda1(fragment, p1 as AnkoAsyncContext<*>)
+        return HomeFragment.runTunnel(fragment, p1 as AnkoAsyncContext<*>)
     }
 }

@@ -9,6 +9,6 @@ class HomeFragmentLambda10(
     private val fragment: HomeFragment
 ) : View.OnClickListener {
     override fun onClick(view: View) {
-        HomeFragment.lambda10(fragment, view)
+        HomeFragment.addTimeClicked(fragment, view)
     }
 }

@@ -5,6 +5,6 @@ class HomeFragmentLambda11(
 ) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? {
         // Throws ClassCastException unless the argument is a HomeFragment.
-        return HomeFragment.lambda11(fragment, p1 as HomeFragment)
+        return HomeFragment.timeUp(fragment, p1 as HomeFragment)
     }
 }

@@ -5,6 +5,6 @@ class HomeFragmentLambda12(
 ) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? {
         // Throws ClassCastException unless the argument is a HomeFragment.
-        return HomeFragment.lambda12(fragment, p1 as HomeFragment)
+        return HomeFragment.showConnected(fragment, p1 as HomeFragment)
     }
 }

@@ -5,6 +5,6 @@ class HomeFragmentLambda13(
 ) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? {
         // Throws ClassCastException unless the argument is a HomeFragment.
-        return HomeFragment.lambda13(fragment, p1 as HomeFragment)
+        return HomeFragment.showDisconnected(fragment, p1 as HomeFragment)
     }
 }

@@ -5,6 +5,6 @@ class HomeFragmentLambda14(
 ) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? {
         // Throws ClassCastException unless the argument is a HomeFragment.
-        return HomeFragment.lambda14(fragment, p1 as HomeFragment)
+        return HomeFragment.showDomains(fragment, p1 as HomeFragment)
     }
 }

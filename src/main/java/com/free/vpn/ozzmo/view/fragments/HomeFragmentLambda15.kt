@@ -9,6 +9,6 @@ class HomeFragmentLambda15(
     private val fragment: HomeFragment
 ) : View.OnClickListener {
     override fun onClick(view: View) {
-        HomeFragment.lambda15(fragment, view)
+        HomeFragment.addTime2Clicked(fragment, view)
     }
 }

@@ -9,6 +9,6 @@ class HomeFragmentLambda16(
     private val fragment: HomeFragment
 ) : View.OnClickListener {
     override fun onClick(view: View) {
-        HomeFragment.lambda16(fragment, view)
+        HomeFragment.disconnectClicked(fragment, view)
     }
 }

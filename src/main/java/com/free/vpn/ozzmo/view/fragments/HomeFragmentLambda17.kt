@@ -7,6 +7,6 @@ class HomeFragmentLambda17(
 ) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? {
         // Throws ClassCastException unless the argument is an AnkoAsyncContext.
-        return HomeFragment.lambda17(fragment, p1 as AnkoAsyncContext<*>)
+        return HomeFragment.reportConnected(fragment, p1 as AnkoAsyncContext<*>)
     }
 }

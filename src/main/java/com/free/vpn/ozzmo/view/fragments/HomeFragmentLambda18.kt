@@ -7,6 +7,6 @@ class HomeFragmentLambda18(
 ) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? {
         // Throws ClassCastException unless the argument is an AnkoAsyncContext.
-        return HomeFragment.lambda18(fragment, p1 as AnkoAsyncContext<*>)
+        return HomeFragment.stopTunnel(fragment, p1 as AnkoAsyncContext<*>)
     }
 }

@@ -7,6 +7,6 @@ class HomeFragmentLambda19(
 ) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? {
         // Throws ClassCastException unless the argument is an AnkoAsyncContext.
-        return HomeFragment.lambda19(fragment, p1 as AnkoAsyncContext<*>)
+        return HomeFragment.loadDomains(fragment, p1 as AnkoAsyncContext<*>)
     }
 }

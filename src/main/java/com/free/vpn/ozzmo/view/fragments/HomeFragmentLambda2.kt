@@ -4,10 +4,10 @@ import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
 
 /**
- * Captures no fragment, so lambda2 gets only the activity result.
+ * Captures no fragment, so appsChosen gets only the activity result.
  */
 class HomeFragmentLambda2 : ActivityResultCallback<ActivityResult> {
     override fun onActivityResult(result: ActivityResult) {
-        HomeFragment.lambda2(result)
+        HomeFragment.appsChosen(result)
     }
 }

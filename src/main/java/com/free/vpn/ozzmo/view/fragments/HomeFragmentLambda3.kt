@@ -10,6 +10,6 @@ class HomeFragmentLambda3(
     private val fragment: HomeFragment
 ) : ActivityResultCallback<ActivityResult> {
     override fun onActivityResult(result: ActivityResult) {
-        HomeFragment.lambda3(fragment, result)
+        HomeFragment.serverChosen(fragment, result)
     }
 }

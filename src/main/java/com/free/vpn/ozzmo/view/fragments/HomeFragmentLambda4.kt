@@ -7,6 +7,6 @@ class HomeFragmentLambda4(
 ) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? {
         // Throws ClassCastException unless the argument is an AnkoAsyncContext.
-        return HomeFragment.lambda4(fragment, p1 as AnkoAsyncContext<*>)
+        return HomeFragment.countTimeDown(fragment, p1 as AnkoAsyncContext<*>)
     }
 }

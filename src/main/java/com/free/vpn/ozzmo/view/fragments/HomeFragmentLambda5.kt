@@ -4,13 +4,13 @@ import android.view.View
 import android.widget.AdapterView
 
 /**
- * Passes the captured list along with the clicked position to lambda5.
+ * Passes the captured list along with the clicked position to domainPicked.
  */
 class HomeFragmentLambda5(
     private val list: ArrayList<*>,
     private val fragment: HomeFragment
 ) : AdapterView.OnItemClickListener {
     override fun onItemClick(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
-        HomeFragment.lambda5(list, fragment, parent, view, position, id)
+        HomeFragment.domainPicked(list, fragment, parent, view, position, id)
     }
 }

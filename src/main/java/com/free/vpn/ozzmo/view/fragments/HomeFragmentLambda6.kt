@@ -5,6 +5,6 @@ class HomeFragmentLambda6(
 ) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? {
         // Throws ClassCastException unless the argument is a HomeFragment.
-        return HomeFragment.lambda6(fragment, p1 as HomeFragment)
+        return HomeFragment.refreshTime(fragment, p1 as HomeFragment)
     }
 }

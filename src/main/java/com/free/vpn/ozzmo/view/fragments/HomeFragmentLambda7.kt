@@ -9,6 +9,6 @@ class HomeFragmentLambda7(
     private val fragment: HomeFragment
 ) : View.OnClickListener {
     override fun onClick(view: View) {
-        HomeFragment.lambda7(fragment, view)
+        HomeFragment.connectClicked(fragment, view)
     }
 }

@@ -9,6 +9,6 @@ class HomeFragmentLambda8(
     private val fragment: HomeFragment
 ) : View.OnClickListener {
     override fun onClick(view: View) {
-        HomeFragment.lambda8(fragment, view)
+        HomeFragment.serverClicked(fragment, view)
     }
 }

@@ -9,6 +9,6 @@ class HomeFragmentLambda9(
     private val fragment: HomeFragment
 ) : View.OnClickListener {
     override fun onClick(view: View) {
-        HomeFragment.lambda9(fragment, view)
+        HomeFragment.appsClicked(fragment, view)
     }
 }

@@ -12,7 +12,7 @@ class TapsellRewardTimeResponse {
         /**
          * Requests the Tapsell rewarded video; rewardTimeCalled stays set until an ad arrives.
          */
-        fun rewardTimeLambda(fragment: HomeFragment, context: AnkoAsyncContext<TapsellRewardTimeResponse>) {
+        fun requestRewardedVideo(fragment: HomeFragment, context: AnkoAsyncContext<TapsellRewardTimeResponse>) {
             fragment.rewardTimeCalled = true
             TapsellPlus.requestRewardedVideoAd(fragment.activity,
                 fragment.getString(R.string.tapsell_rewarded_zone), TapsellRewardTimeCallback(fragment))
