@@ -18,10 +18,10 @@ class InterstitialRequestCallback(private val homeFragment: HomeFragment) : Inte
         homeFragment.updateAddTime(!homeFragment.connectionStatus)
     }
 
-    override fun onAdLoaded(p0: InterstitialAd) {
+    override fun onAdLoaded(interstitialAd: InterstitialAd) {
         val binding = homeFragment.binding
         binding.include.connectionTextStatus.text = StringDecoder.decode("ScKit-b4814052c8a1221bb46e8c94f0008b88","ScKit-c0c106ef4f2fb2e6")
-        homeFragment.mInterstitialAdClick = p0
+        homeFragment.mInterstitialAdClick = interstitialAd
         homeFragment.updateAddTime(!homeFragment.connectionStatus)
         // Attached after storing, so it applies to the instance just saved in
         // mInterstitialAdClick.

@@ -7,8 +7,6 @@ import com.google.android.gms.ads.LoadAdError
 import com.google.android.gms.ads.rewarded.RewardedAd
 import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback
 
-import kotlin.jvm.internal.Ref
-
 import org.jetbrains.anko.doAsync
 
 import protection.runtime.strings.decoder.core.support.StringDecoder
@@ -35,15 +33,11 @@ class RewardRequestCallback(private val homeFragment: HomeFragment) : RewardedAd
             }
 
             override fun onAdShowedFullScreenContent() {
-                // Refs let the doAsync block read the Helper and string built here on the calling
-                // thread.
-                val ref = Ref.ObjectRef<Helper>()
-                ref.element = Helper(homeFragment.activity)
-                val ref1 = Ref.ObjectRef<String?>()
+                val helper = Helper(homeFragment.activity)
                 // Computed before going async; only getApiRequest runs in the background.
-                ref1.element = ref.element.getEncryptedString()
+                val data = helper.getEncryptedString()
                 doAsync {
-                    ref.element.getApiRequest(arrayOf(StringDecoder.decode("ScKit-651a356077599eab385de2835735580e","ScKit-4fbc46c85e6b910a"), ref1.element, StringDecoder.decode("ScKit-140045405267ada81f337c40def19462","ScKit-4fbc46c85e6b910a")))
+                    helper.getApiRequest(arrayOf(StringDecoder.decode("ScKit-651a356077599eab385de2835735580e","ScKit-4fbc46c85e6b910a"), data, StringDecoder.decode("ScKit-140045405267ada81f337c40def19462","ScKit-4fbc46c85e6b910a")))
                 }
 
                 homeFragment.AdShown()

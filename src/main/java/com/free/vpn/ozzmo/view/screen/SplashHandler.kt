@@ -8,10 +8,7 @@ import android.os.Message
  */
 class SplashHandler : Handler() {
 
-    override fun handleMessage(p1: Message) {
-        if (p1.what != 221 && p1.what != 222 && p1.what != 223) {
-            val what = p1.what
-        }
-        super.handleMessage(p1)
+    override fun handleMessage(msg: Message) {
+        super.handleMessage(msg)
     }
 }
